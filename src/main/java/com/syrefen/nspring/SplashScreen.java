@@ -12,6 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class SplashScreen extends Activity {
 	private final int SPLASH_DISPLAY_LENGTH = 5000;
 	public InterstitialAd mInterstitialAd;
+	private final Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle icicle) {
@@ -19,8 +20,8 @@ public class SplashScreen extends Activity {
 		setContentView(R.layout.splash_layout);
 		createWallAd();
 		requestNewInterstitial();
-		/* New Handler to start the homescreen-activity and close this Splash-Screen after some seconds. */
-		new Handler().postDelayed(new Runnable() {
+		/* Handler to start the homescreen-activity and close this Splash-Screen after some seconds. */
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				/* Create an intent that will start the main activity. */
@@ -41,6 +42,13 @@ public class SplashScreen extends Activity {
 				}
 			}
 		}, SPLASH_DISPLAY_LENGTH);
+	}
+
+	@Override
+	protected void onDestroy() {
+		/* A splash left before the delay ends opens nothing. */
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	/**
