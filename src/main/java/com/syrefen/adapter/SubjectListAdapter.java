@@ -32,15 +32,15 @@ public class SubjectListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int arg0) {
-		return listSubject.get(arg0);
+	public Object getItem(int position) {
+		return listSubject.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		// The position doubles as the row id, so ids are only stable while the list order is
 		// unchanged.
-		return arg0;
+		return position;
 	}
 
 	@Override
